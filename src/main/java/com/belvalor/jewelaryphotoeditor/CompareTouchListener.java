@@ -1,0 +1,39 @@
+package com.belvalor.jewelaryphotoeditor;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class CompareTouchListener
+        implements View.OnTouchListener
+{
+    final Edit_Activity activity;
+
+    CompareTouchListener(Edit_Activity activity)
+    {
+        this.activity = activity;
+    }
+    
+    // While pressed, the edited layer is hidden so the original image shows through.
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouch(View view, MotionEvent event)
+    {
+        // Action 0 (down) runs prepareCompare before hiding the edited layer. Action 1 (up) shows
+        // it again. Every event returns true, so the up event still arrives.
+        switch (event.getAction())
+        {
+            // Other actions are consumed without changing anything.
+            default:
+                return true;
+            case 1:
+                Edit_Activity.editedLayer.setVisibility(0);
+                activity.compareButton.setBackgroundResource(R.drawable.compare);
+                return true;
+            case 0:
+                activity.prepareCompare();
+                Edit_Activity.editedLayer.setVisibility(8);
+                activity.compareButton.setBackgroundResource(R.drawable.compare1);
+                return true;
+        }
+    }
+}

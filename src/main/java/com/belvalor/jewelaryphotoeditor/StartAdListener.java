@@ -1,0 +1,17 @@
+package com.belvalor.jewelaryphotoeditor;
+
+class StartAdListener
+        extends com.google.android.gms.ads.b_2
+{
+    final StartActivity activity;
+
+    StartAdListener(StartActivity activity)
+    {
+        this.activity = activity;
+    }
+    
+    /**
+     * Errors are ignored here, and the superclass handler is not called.
+     */
+    public void a(int errorCode) {}
+}

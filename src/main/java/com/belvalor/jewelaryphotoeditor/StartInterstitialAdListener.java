@@ -1,0 +1,26 @@
+package com.belvalor.jewelaryphotoeditor;
+
+class StartInterstitialAdListener
+        extends com.google.android.gms.ads.b_2
+{
+    final StartActivity activity;
+
+    StartInterstitialAdListener(StartActivity activity)
+    {
+        this.activity = activity;
+    }
+    
+    public void a(int errorCode)
+    {
+        super.a(errorCode);
+    }
+    
+    /**
+     * The container is made visible (0) only after super.d() has returned.
+     */
+    public void d()
+    {
+        super.d();
+        activity.adContainer.setVisibility(0);
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvalor.jewelaryphotoeditor;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+class StartNativeAdListener
+        implements com.google.android.gms.ads.formats.j.b_2
+{
+    final StartActivity activity;
+
+    StartNativeAdListener(StartActivity activity)
+    {
+        this.activity = activity;
+    }
+    
+    /**
+     * The earlier nativeAd gets a() before the reference is replaced, so only the newest ad is
+     * held.
+     */
+    public void a(com.google.android.gms.ads.formats.j loadedAd)
+    {
+        if (activity.nativeAd != null){
+            activity.nativeAd.a();
+        }
+        activity.nativeAd = loadedAd;
+        FrameLayout placeholderLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        activity.populateUnifiedNativeAdView(loadedAd, adView);
+        // Clearing first keeps exactly one ad view. The loading placeholder is hidden (8) only
+        // after the ad is in place.
+        placeholderLayout.removeAllViews();
+        placeholderLayout.addView(adView);
+        activity.nativeAdContainer.setVisibility(0);
+        activity.nativeAdPlaceholder.setVisibility(8);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belvalor.jewelaryphotoeditor;
+
+class VideoEndCallback
+        extends com.google.android.gms.ads.l.a_2
+{
+    final Full_Image_View_Activity activity;
+
+    VideoEndCallback(Full_Image_View_Activity activity)
+    {
+        this.activity = activity;
+    }
+    
+    /**
+     * Updates the on-screen status text, then passes control back to the superclass a().
+     */
+    public void a()
+    {
+        activity.videoStatusText.setText("Video status: Video playback has ended.");
+        super.a();
+    }
+}
