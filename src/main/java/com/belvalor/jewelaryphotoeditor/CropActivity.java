@@ -1,0 +1,44 @@
+package com.belvalor.jewelaryphotoeditor;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+import java.io.FileNotFoundException;
+
+/** Shows the picked photo (the intent's data) for cropping. */
+public class CropActivity
+        extends Activity
+{
+    CropImageView cropImageView;
+    Bitmap croppedBitmap;
+    ViewGroup adContainer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crop);
+        cropImageView = findViewById(R.id.cropImageView);
+        adContainer = findViewById(R.id.adContainer);
+        findViewById(R.id.confirmButton).setOnClickListener(new CropConfirmClickListener(this));
+        try
+        {
+            cropImageView.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(getIntent().getData())));
+        }
+        catch (FileNotFoundException exception)
+        {
+            exception.printStackTrace();
+            finish();
+        }
+        AdView adView = new AdView(this);
+        adView.setAdListener(new CropAdListener(this));
+        adContainer.addView(adView);
+        adView.loadAd();
+    }
+}

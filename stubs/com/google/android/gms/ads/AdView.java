@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's banner view: nothing is fetched; it shows a plain ad and reports it loaded at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView
+        extends TextView
+{
+    private b_2 adListener;
+
+    public AdView(Context context)
+    {
+        super(context);
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setPadding(0, 24, 0, 24);
+        setTextColor(0xFF000000);
+        setBackgroundColor(0xFFFFE082);
+    }
+
+    public void setAdListener(b_2 adListener)
+    {
+        this.adListener = adListener;
+    }
+
+    public void loadAd()
+    {
+        adListener.d();
+    }
+}
