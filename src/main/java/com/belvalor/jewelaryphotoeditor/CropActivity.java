@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdView;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Shows the picked photo (the intent's data) for cropping. */
 public class CropActivity
@@ -27,11 +28,11 @@ public class CropActivity
         cropImageView = findViewById(R.id.cropImageView);
         adContainer = findViewById(R.id.adContainer);
         findViewById(R.id.confirmButton).setOnClickListener(new CropConfirmClickListener(this));
-        try
+        try (InputStream photo = getContentResolver().openInputStream(getIntent().getData()))
         {
-            cropImageView.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(getIntent().getData())));
+            cropImageView.setImageBitmap(BitmapFactory.decodeStream(photo));
         }
-        catch (FileNotFoundException exception)
+        catch (IOException exception)
         {
             exception.printStackTrace();
             finish();
