@@ -22,7 +22,7 @@ public class Gridview_Folder_Activity
         extends Activity
 {
     ViewGroup adContainer;
-    File[] pictures;
+    private File[] pictures;
     private File tappedPicture;
     private final InterstitialAd interstitialAd = new InterstitialAd();
 

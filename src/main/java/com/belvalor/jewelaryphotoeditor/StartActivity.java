@@ -16,7 +16,7 @@ import com.google.android.gms.ads.formats.j;
 public class StartActivity
         extends Activity
 {
-    static final int PICK_IMAGE = 1;
+    private static final int PICK_IMAGE = 1;
     ViewGroup adContainer;
     View nativeAdContainer;
     View nativeAdPlaceholder;

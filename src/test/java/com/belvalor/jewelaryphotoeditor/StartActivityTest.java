@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.formats.j;
 
@@ -35,7 +36,7 @@ public class StartActivityTest
         assertEquals(View.GONE, activity.nativeAdPlaceholder.getVisibility());
         ViewGroup placeholder = activity.findViewById(R.id.fl_adplaceholder);
         assertEquals(1, placeholder.getChildCount());
-        assertEquals("Ad", ((android.widget.TextView) placeholder.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals("Ad", ((TextView) placeholder.findViewById(R.id.ad_headline)).getText().toString());
     }
 
     @Test
