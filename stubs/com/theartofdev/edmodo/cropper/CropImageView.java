@@ -1,5 +1,6 @@
 // Stand-in for the crop view library: it shows the photo with a crop window that the user drags out by touch;
-// getCroppedImage() returns the photo's pixels inside that window, or the whole photo when none is drawn.
+// getCroppedImage() returns the photo's pixels inside that window, or the whole photo when none is drawn
+// (null when there is no photo).
 package com.theartofdev.edmodo.cropper;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public class CropImageView
 
     public Bitmap getCroppedImage()
     {
-        if (window == null)
+        if (window == null || bitmap == null)
         {
             return bitmap;
         }

@@ -2,6 +2,7 @@ package com.belvalor.jewelaryphotoeditor;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 class CropConfirmClickListener
         implements View.OnClickListener
@@ -16,11 +17,16 @@ class CropConfirmClickListener
     public void onClick(View view)
     {
         Intent intent;
-        // Any caught failure, including OutOfMemoryError on a large crop, is only logged. In that
-        // case the editor is not opened.
+        // When there is no crop (the photo could not be read) or a large crop runs out of memory, the
+        // editor is not opened and the user is told so.
         try
         {
             activity.croppedBitmap = activity.cropImageView.getCroppedImage();
+            if (activity.croppedBitmap == null)
+            {
+                Toast.makeText(activity.getApplicationContext(), "Unable to crop this photo", Toast.LENGTH_LONG).show();
+                return;
+            }
             intent = new Intent(activity.getApplicationContext(), Edit_Activity.class);
             // Edit_Activity reads the crop from this static field, not from the intent, so it must
             // be set before startActivity.
@@ -38,6 +44,7 @@ class CropConfirmClickListener
         catch (OutOfMemoryError error)
         {
             error.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Unable to crop this photo", Toast.LENGTH_LONG).show();
         }
         catch (ClassCastException exception)
         {

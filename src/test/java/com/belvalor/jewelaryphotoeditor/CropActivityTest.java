@@ -1,6 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,9 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,18 @@ public class CropActivityTest
         Bitmap crop = confirm();
         assertEquals(400, crop.getWidth());
         assertEquals(300, crop.getHeight());
+    }
+
+    @Test
+    public void confirmWithAnUnreadablePhotoSaysSoAndDoesNotOpenTheEditor() throws Exception
+    {
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "not a photo".getBytes());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropActivity.class).setData(Uri.fromFile(notes));
+        activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        activity.findViewById(R.id.confirmButton).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Unable to crop this photo", ShadowToast.getTextOfLatestToast());
     }
 
     private void drag(float fromX, float fromY, float toX, float toY)
