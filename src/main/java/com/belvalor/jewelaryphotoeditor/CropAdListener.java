@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class CropAdListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final CropActivity activity;
     
@@ -13,17 +13,17 @@ class CropAdListener
     /**
      * Only forwards to the superclass. The ad container's visibility is not changed here.
      */
-    public void a(int errorCode)
+    public void onAdFailedToLoad(int errorCode)
     {
-        super.a(errorCode);
+        super.onAdFailedToLoad(errorCode);
     }
     
     /**
-     * The container is made visible (0) only after super.d() has returned.
+     * The container is made visible (0) only after super.onAdLoaded() has returned.
      */
-    public void d()
+    public void onAdLoaded()
     {
-        super.d();
+        super.onAdLoaded();
         activity.adContainer.setVisibility(0);
     }
 }

@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class EditAdListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Edit_Activity activity;
 
@@ -11,9 +11,9 @@ class EditAdListener
     }
     
     /**
-     * Delegates to onAdFinished on the activity each time a() is called.
+     * Delegates to onAdFinished on the activity each time the ad is closed.
      */
-    public void a()
+    public void onAdClosed()
     {
         activity.onAdFinished();
     }

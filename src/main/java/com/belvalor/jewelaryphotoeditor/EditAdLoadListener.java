@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class EditAdLoadListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Edit_Activity activity;
 
@@ -13,7 +13,7 @@ class EditAdLoadListener
     /**
      * Runs prepareAfterAd first, then continueAfterAd, in this fixed order.
      */
-    public void a()
+    public void onAdClosed()
     {
         activity.prepareAfterAd();
         activity.continueAfterAd();

@@ -15,8 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.b_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,7 +106,7 @@ public class Edit_Activity
         });
     }
 
-    private void showInterstitial(b_2 adListener)
+    private void showInterstitial(AdListener adListener)
     {
         interstitialAd.setAdListener(adListener);
         interstitialAd.show();

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 class FullImageNativeAdListener
-        implements com.google.android.gms.ads.formats.j.b_2
+        implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
 {
     final Full_Image_View_Activity activity;
 
@@ -15,13 +15,13 @@ class FullImageNativeAdListener
     }
     
     /**
-     * Only one ad is held at a time. The previous nativeAd gets a() before its reference is
+     * Only one ad is held at a time. The previous nativeAd is destroyed before its reference is
      * overwritten.
      */
-    public void a(com.google.android.gms.ads.formats.j loadedAd)
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd loadedAd)
     {
         if (activity.nativeAd != null) {
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
         FrameLayout placeholderLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j;
 
 /** Shows a saved picture (the intent's data) full screen, with a native ad. */
 public class Full_Image_View_Activity
         extends Activity
 {
     View nativeAdContainer;
-    j nativeAd;
+    UnifiedNativeAd nativeAd;
     TextView videoStatusText;
 
     @Override
@@ -29,7 +29,7 @@ public class Full_Image_View_Activity
         new AdLoader(new FullImageNativeAdListener(this), new FullImageAdListener(this)).loadAd();
     }
 
-    void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView)
+    void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
     {
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getHeadline());
         nativeAd.getVideoController().setVideoLifecycleCallbacks(new VideoEndCallback(this));

@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class GridviewAdCloseListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Gridview_Folder_Activity activity;
 
@@ -11,9 +11,9 @@ class GridviewAdCloseListener
     }
     
     /**
-     * Hands control back to the activity through continueAfterAd each time a() is called.
+     * Hands control back to the activity through continueAfterAd each time the ad is closed.
      */
-    public void a()
+    public void onAdClosed()
     {
         activity.continueAfterAd();
     }

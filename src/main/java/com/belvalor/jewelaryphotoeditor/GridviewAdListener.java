@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class GridviewAdListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Gridview_Folder_Activity activity;
 
@@ -10,17 +10,17 @@ class GridviewAdListener
         this.activity = activity;
     }
     
-    public void a(int errorCode)
+    public void onAdFailedToLoad(int errorCode)
     {
-        super.a(errorCode);
+        super.onAdFailedToLoad(errorCode);
     }
     
     /**
-     * The container is made visible (0) only after super.d() has returned.
+     * The container is made visible (0) only after super.onAdLoaded() has returned.
      */
-    public void d()
+    public void onAdLoaded()
     {
-        super.d();
+        super.onAdLoaded();
         activity.adContainer.setVisibility(0);
     }
 }

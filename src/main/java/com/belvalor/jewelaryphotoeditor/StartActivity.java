@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j;
 
 public class StartActivity
         extends Activity
@@ -20,7 +20,7 @@ public class StartActivity
     ViewGroup adContainer;
     View nativeAdContainer;
     View nativeAdPlaceholder;
-    j nativeAd;
+    UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -57,7 +57,7 @@ public class StartActivity
         }
     }
 
-    void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView)
+    void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
     {
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getHeadline());
         adView.setNativeAd(nativeAd);

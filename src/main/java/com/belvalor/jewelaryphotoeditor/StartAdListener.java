@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class StartAdListener
-        extends com.google.android.gms.ads.b_2
+        extends com.google.android.gms.ads.AdListener
 {
     final StartActivity activity;
 
@@ -13,5 +13,5 @@ class StartAdListener
     /**
      * Errors are ignored here, and the superclass handler is not called.
      */
-    public void a(int errorCode) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

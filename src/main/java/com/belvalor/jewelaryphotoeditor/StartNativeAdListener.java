@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 class StartNativeAdListener
-        implements com.google.android.gms.ads.formats.j.b_2
+        implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
 {
     final StartActivity activity;
 
@@ -15,13 +15,13 @@ class StartNativeAdListener
     }
     
     /**
-     * The earlier nativeAd gets a() before the reference is replaced, so only the newest ad is
+     * The earlier nativeAd is destroyed before the reference is replaced, so only the newest ad is
      * held.
      */
-    public void a(com.google.android.gms.ads.formats.j loadedAd)
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd loadedAd)
     {
         if (activity.nativeAd != null){
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
         FrameLayout placeholderLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);

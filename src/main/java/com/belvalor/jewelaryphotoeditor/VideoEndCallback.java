@@ -1,7 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
 class VideoEndCallback
-        extends com.google.android.gms.ads.l.a_2
+        extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
 {
     final Full_Image_View_Activity activity;
 
@@ -11,11 +11,11 @@ class VideoEndCallback
     }
     
     /**
-     * Updates the on-screen status text, then passes control back to the superclass a().
+     * Updates the on-screen status text, then passes control back to the superclass onVideoEnd().
      */
-    public void a()
+    public void onVideoEnd()
     {
         activity.videoStatusText.setText("Video status: Video playback has ended.");
-        super.a();
+        super.onVideoEnd();
     }
 }

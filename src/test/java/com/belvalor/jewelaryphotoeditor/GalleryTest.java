@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.formats.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,8 +65,8 @@ public class GalleryTest
         assertEquals(90, ((ImageView) view.findViewById(R.id.picture)).getDrawable().getIntrinsicWidth());
         assertEquals(View.VISIBLE, view.nativeAdContainer.getVisibility());
         assertEquals("Video status: Video playback has ended.", view.videoStatusText.getText().toString());
-        j newAd = new j();
-        new FullImageNativeAdListener(view).a(newAd);
+        UnifiedNativeAd newAd = new UnifiedNativeAd();
+        new FullImageNativeAdListener(view).onUnifiedNativeAdLoaded(newAd);
         assertEquals(newAd, view.nativeAd);
         assertEquals(1, ((ViewGroup) view.findViewById(R.id.fl_adplaceholder)).getChildCount());
     }

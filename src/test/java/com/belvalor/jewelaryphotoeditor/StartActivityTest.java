@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.formats.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,8 @@ public class StartActivityTest
     @Test
     public void aNewNativeAdReplacesTheOldOne()
     {
-        j newAd = new j();
-        new StartNativeAdListener(activity).a(newAd);
+        UnifiedNativeAd newAd = new UnifiedNativeAd();
+        new StartNativeAdListener(activity).onUnifiedNativeAdLoaded(newAd);
         assertEquals(newAd, activity.nativeAd);
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fl_adplaceholder)).getChildCount());
     }

@@ -2,19 +2,19 @@
 // so the failure listener is never called.
 package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.formats.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class AdLoader
 {
-    private final j.b_2 nativeAdListener;
+    private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
 
-    public AdLoader(j.b_2 nativeAdListener, b_2 failureListener)
+    public AdLoader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener failureListener)
     {
         this.nativeAdListener = nativeAdListener;
     }
 
     public void loadAd()
     {
-        nativeAdListener.a(new j());
+        nativeAdListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 public class AdView
         extends TextView
 {
-    private b_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context)
     {
@@ -20,13 +20,13 @@ public class AdView
         setBackgroundColor(0xFFFFE082);
     }
 
-    public void setAdListener(b_2 adListener)
+    public void setAdListener(AdListener adListener)
     {
         this.adListener = adListener;
     }
 
     public void loadAd()
     {
-        adListener.d();
+        adListener.onAdLoaded();
     }
 }

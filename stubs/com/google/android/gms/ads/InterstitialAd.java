@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd
 {
-    private b_2 adListener;
+    private AdListener adListener;
     private boolean loaded;
 
-    public void setAdListener(b_2 adListener)
+    public void setAdListener(AdListener adListener)
     {
         this.adListener = adListener;
     }
@@ -24,6 +24,6 @@ public class InterstitialAd
     public void show()
     {
         loaded = false;
-        adListener.a();
+        adListener.onAdClosed();
     }
 }

@@ -13,7 +13,7 @@ public class UnifiedNativeAdView
         super(context, attrs);
     }
 
-    public void setNativeAd(j nativeAd)
+    public void setNativeAd(UnifiedNativeAd nativeAd)
     {
         nativeAd.getVideoController().play();
     }
