@@ -18,18 +18,18 @@ class CompareTouchListener
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent event)
     {
-        // Action 0 (down) runs prepareCompare before hiding the edited layer. Action 1 (up) shows
-        // it again. Every event returns true, so the up event still arrives.
+        // ACTION_DOWN runs prepareCompare before hiding the edited layer. ACTION_UP shows it
+        // again. Every event returns true, so the up event still arrives.
         switch (event.getAction())
         {
             // Other actions are consumed without changing anything.
             default:
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 Edit_Activity.editedLayer.setVisibility(0);
                 activity.compareButton.setBackgroundResource(R.drawable.compare);
                 return true;
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 activity.prepareCompare();
                 Edit_Activity.editedLayer.setVisibility(8);
                 activity.compareButton.setBackgroundResource(R.drawable.compare1);

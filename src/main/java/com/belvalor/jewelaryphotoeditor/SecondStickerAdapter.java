@@ -43,7 +43,7 @@ public class SecondStickerAdapter
     
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflation happens only for a null convertView. A recycled view keeps its layout and only
         // gets the new image.
         if (convertView == null)

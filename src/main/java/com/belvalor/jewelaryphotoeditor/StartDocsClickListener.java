@@ -23,7 +23,7 @@ class StartDocsClickListener
     public void onClick(View view)
     {
         Uri uri = Uri.parse("https://docs.example/document/edit?usp=sharing");
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try
         {
             activity.startActivity(intent);

@@ -16,9 +16,9 @@ class StartGridviewClickListener
     public void onClick(View view)
     {
         Intent intent = new Intent(activity, Gridview_Folder_Activity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. Together with finish() below, it keeps the start
-        // screen off the back stack.
-        intent.setFlags(67108864);
+        // Together with finish() below, FLAG_ACTIVITY_CLEAR_TOP keeps the start screen off the back
+        // stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

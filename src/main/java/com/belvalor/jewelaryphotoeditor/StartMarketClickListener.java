@@ -25,7 +25,7 @@ class StartMarketClickListener
         try
         {
             Uri uri = Uri.parse(EditorState.appStoreUrl);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try
             {
                 activity.startActivity(intent);

@@ -43,7 +43,7 @@ public class StickerAdapter
     
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A view is inflated only when convertView is null. Recycled views just get their image
         // replaced.
         if (convertView == null)

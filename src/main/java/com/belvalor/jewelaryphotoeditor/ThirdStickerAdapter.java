@@ -43,7 +43,7 @@ public class ThirdStickerAdapter
     
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated only when convertView is null. Otherwise the recycled row just has
         // its image swapped.
         if (convertView == null)
