@@ -16,7 +16,6 @@ class CropConfirmClickListener
     
     public void onClick(View view)
     {
-        Intent intent;
         // When there is no crop (the photo could not be read) or a large crop runs out of memory, the
         // editor is not opened and the user is told so.
         try
@@ -27,7 +26,7 @@ class CropConfirmClickListener
                 Toast.makeText(activity.getApplicationContext(), "Unable to crop this photo", Toast.LENGTH_LONG).show();
                 return;
             }
-            intent = new Intent(activity.getApplicationContext(), Edit_Activity.class);
+            Intent intent = new Intent(activity.getApplicationContext(), Edit_Activity.class);
             // Edit_Activity reads the crop from this static field, not from the intent, so it must
             // be set before startActivity.
             EditorState.croppedBitmap = activity.croppedBitmap;

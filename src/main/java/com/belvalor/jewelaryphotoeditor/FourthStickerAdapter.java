@@ -39,7 +39,6 @@ public class FourthStickerAdapter
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null)
         {
-            new View(context);
             convertView = inflater.inflate(R.layout.item_sticker, null);
         }
         ((ImageView) convertView.findViewById(R.id.iv_sticker)).setImageResource(EditorState.fourthStickers[position]);

@@ -24,7 +24,7 @@ class FullImageNativeAdListener
             activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
-        FrameLayout placeholderLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout placeholderLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         activity.populateUnifiedNativeAdView(loadedAd, adView);
         // Clearing the placeholder before adding the new view means repeated loads never stack ad

@@ -48,7 +48,6 @@ public class SecondStickerAdapter
         // gets the new image.
         if (convertView == null)
         {
-            new View(context);
             convertView = inflater.inflate(R.layout.item_sticker, null);
         }
         ((ImageView) convertView.findViewById(R.id.iv_sticker)).setImageResource(EditorState.secondStickers[position]);

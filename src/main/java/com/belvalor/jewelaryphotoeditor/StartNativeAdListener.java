@@ -24,7 +24,7 @@ class StartNativeAdListener
             activity.nativeAd.destroy();
         }
         activity.nativeAd = loadedAd;
-        FrameLayout placeholderLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout placeholderLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         activity.populateUnifiedNativeAdView(loadedAd, adView);
         // Clearing first keeps exactly one ad view. The loading placeholder is hidden (8) only

@@ -48,7 +48,6 @@ public class StickerAdapter
         // replaced.
         if (convertView == null)
         {
-            new View(context);
             convertView = inflater.inflate(R.layout.item_sticker, null);
         }
         ((ImageView) convertView.findViewById(R.id.iv_sticker)).setImageResource(EditorState.stickers[position]);

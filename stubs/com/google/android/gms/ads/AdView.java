@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ public class AdView
         setText("Ad");
         setGravity(Gravity.CENTER);
         setPadding(0, 24, 0, 24);
-        setTextColor(0xFF000000);
+        setTextColor(Color.BLACK);
         setBackgroundColor(0xFFFFE082);
     }
 
