@@ -26,12 +26,12 @@ class CompareTouchListener
             default:
                 return true;
             case MotionEvent.ACTION_UP:
-                Edit_Activity.editedLayer.setVisibility(0);
+                Edit_Activity.editedLayer.setVisibility(View.VISIBLE);
                 activity.compareButton.setBackgroundResource(R.drawable.compare);
                 return true;
             case MotionEvent.ACTION_DOWN:
                 activity.prepareCompare();
-                Edit_Activity.editedLayer.setVisibility(8);
+                Edit_Activity.editedLayer.setVisibility(View.GONE);
                 activity.compareButton.setBackgroundResource(R.drawable.compare1);
                 return true;
         }

@@ -1,5 +1,7 @@
 package com.belvalor.jewelaryphotoeditor;
 
+import android.view.View;
+
 class CropAdListener
         extends com.google.android.gms.ads.AdListener
 {
@@ -19,11 +21,11 @@ class CropAdListener
     }
     
     /**
-     * The container is made visible (0) only after super.onAdLoaded() has returned.
+     * The container is made visible only after super.onAdLoaded() has returned.
      */
     public void onAdLoaded()
     {
         super.onAdLoaded();
-        activity.adContainer.setVisibility(0);
+        activity.adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvalor.jewelaryphotoeditor;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -31,6 +32,6 @@ class FullImageNativeAdListener
         // views.
         placeholderLayout.removeAllViews();
         placeholderLayout.addView(adView);
-        activity.nativeAdContainer.setVisibility(0);
+        activity.nativeAdContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvalor.jewelaryphotoeditor;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -27,11 +28,11 @@ class StartNativeAdListener
         FrameLayout placeholderLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         activity.populateUnifiedNativeAdView(loadedAd, adView);
-        // Clearing first keeps exactly one ad view. The loading placeholder is hidden (8) only
+        // Clearing first keeps exactly one ad view. The loading placeholder is hidden only
         // after the ad is in place.
         placeholderLayout.removeAllViews();
         placeholderLayout.addView(adView);
-        activity.nativeAdContainer.setVisibility(0);
-        activity.nativeAdPlaceholder.setVisibility(8);
+        activity.nativeAdContainer.setVisibility(View.VISIBLE);
+        activity.nativeAdPlaceholder.setVisibility(View.GONE);
     }
 }
