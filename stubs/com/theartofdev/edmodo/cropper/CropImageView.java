@@ -6,6 +6,7 @@ package com.theartofdev.edmodo.cropper;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -26,7 +27,7 @@ public class CropImageView
         super(context, attrs);
         windowPaint.setStyle(Paint.Style.STROKE);
         windowPaint.setStrokeWidth(4);
-        windowPaint.setColor(0xFFFFFFFF);
+        windowPaint.setColor(Color.WHITE);
     }
 
     @Override
